@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fwes extends more_blocks.ModElement {
+	/**
+	 * Filled by Forge after registration. Must match setRegistryName("fwes").
+	 */
+	@GameRegistry.ObjectHolder("more_blocks:fwes")
+	public static final Block block = null;
+	
+	public mcreator_fwes(more_blocks instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily. It is null if run before block registration.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. Binds item meta 0 to the inventory variant of the fwes model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_blocks:fwes", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must equal the holder path, or the block field stays null.
+			setRegistryName("fwes");
+			func_149663_c("fwes");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvesting needs a pickaxe of level 3 or higher, the highest level among these
+			// blocks.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1.75f);
+			func_149752_b(34.5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_moreBlocks.tab);
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}
