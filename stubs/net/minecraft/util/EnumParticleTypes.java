@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the particle kinds the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	EXPLOSION_NORMAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): the pre-initialisation stage of loading a mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
