@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** Prefixes the id of the mod being loaded, as Forge does. */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(HostLoader.activeModId, name));
 		}
