@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a world that keeps its saved-data storage and the particles
-// spawned in it; no blocks, entities or simulation.
+// Stand-in for the host (Minecraft): a world that keeps its saved-data storages (the save's shared
+// one and its own) and the particles spawned in it; no blocks, entities or simulation.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,10 +10,15 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	public final MapStorage storage = new MapStorage();
+	public final MapStorage perWorldStorage = new MapStorage();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,

@@ -68,14 +68,14 @@ public class mcreator_VarListmore_blocks {
 		private static final String DATA_NAME = "more_blocks_worldvars";
 
 		/**
-		 * Same lookup-or-create pattern as MapVariables, keyed by a separate name so the two never
-		 * collide.
+		 * Same lookup-or-create pattern as MapVariables, in the storage that each dimension keeps for
+		 * itself and keyed by a separate name, so the two never collide.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

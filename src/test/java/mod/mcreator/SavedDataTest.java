@@ -19,6 +19,6 @@ public class SavedDataTest {
 		assertNotSame(map, mcreator_VarListmore_blocks.MapVariables.get(other));
 		assertNotSame(vars, mcreator_VarListmore_blocks.WorldVariables.get(other));
 		assertSame(map, world.func_175693_T().func_75742_a(mcreator_VarListmore_blocks.MapVariables.class, "more_blocks_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListmore_blocks.WorldVariables.class, "more_blocks_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListmore_blocks.WorldVariables.class, "more_blocks_worldvars"));
 	}
 }
