@@ -79,7 +79,7 @@ public class mcreator_fasfaf extends more_blocks.ModElement {
 				double ptz = z + 0.5F + (random.nextFloat() - 0.5F) * 0.1;
 				// The fixed offsets shift each particle -0.27 in x and +0.22 in y. It is given
 				// zero velocity.
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, ptx - 0.27000001072883606, pty + 0.2199999988079071, ptz, 0, 0, 0, new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, ptx - 0.27F, pty + 0.22F, ptz, 0, 0, 0);
 			}
 		}
 	}
